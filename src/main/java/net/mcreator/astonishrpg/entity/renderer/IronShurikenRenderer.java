@@ -1,0 +1,26 @@
+package net.mcreator.astonishrpg.entity.renderer;
+
+import net.mcreator.astonishrpg.item.IronShurikenItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: stripped from dedicated servers, so server code must never reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class IronShurikenRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// Renders IronShurikenItem.arrow entities as a flat item sprite.
+			RenderingRegistry.registerEntityRenderingHandler(IronShurikenItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

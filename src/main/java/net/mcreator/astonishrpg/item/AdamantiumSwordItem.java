@@ -1,0 +1,55 @@
+package net.mcreator.astonishrpg.item;
+
+import net.mcreator.astonishrpg.AstonishRpgModElements;
+import net.mcreator.astonishrpg.itemgroup.MeleeWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AstonishRpgModElements.ModElement.Tag
+public class AdamantiumSwordItem extends AstonishRpgModElements.ModElement {
+	/**
+	 * Injected by Forge; stays null unless the id matches the registry name below.
+	 */
+	@ObjectHolder("astonish_rpg:adamantium_sword")
+	public static final Item block = null;
+	public AdamantiumSwordItem(AstonishRpgModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.4f passed after the tier is added to the base attack speed of 4, giving 1.6
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1877;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder is read at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MeleeWeaponsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("adamantium_sword"));
+	}
+}
