@@ -1,0 +1,32 @@
+package net.mcreator.astonishrpg.itemgroup;
+
+import net.mcreator.astonishrpg.AstonishRpgModElements;
+import net.mcreator.astonishrpg.item.BananasItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@AstonishRpgModElements.ModElement.Tag
+public class FoodItemGroup extends AstonishRpgModElements.ModElement {
+	/**
+	 * Set in initElements, which runs before any block or item is built, so every item that names
+	 * this tab finds it set.
+	 */
+	public static ItemGroup tab;
+	public FoodItemGroup(AstonishRpgModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabfood") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Built only when the tab is first drawn, after the holder is filled.
+				return new ItemStack(BananasItem.block, (int) (1));
+			}
+		};
+	}
+}
