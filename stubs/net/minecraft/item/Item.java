@@ -48,10 +48,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean func_234687_u_() {
 		return properties.immuneToFire;
 	}
