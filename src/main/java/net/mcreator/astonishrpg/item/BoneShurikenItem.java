@@ -224,8 +224,8 @@ public class BoneShurikenItem extends AstonishRpgModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		// Aims 1.1 below the target's eye height. Line 349 then raises the aim by 0.2 per block of
-		// horizontal distance, so a target 10 blocks away gets 2 more.
+		// Aims 1.1 below the target's eye height. The shot below then raises the aim by 0.2 per
+		// block of horizontal distance, so a target 10 blocks away gets 2 more.
 		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - (double) 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
