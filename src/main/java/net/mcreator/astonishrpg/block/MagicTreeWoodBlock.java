@@ -66,7 +66,7 @@ public class MagicTreeWoodBlock extends AstonishRpgModElements.ModElement {
 			// block, so the result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -60,7 +60,7 @@ public class MifrilBlockBlock extends AstonishRpgModElements.ModElement {
 			// applies only to an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

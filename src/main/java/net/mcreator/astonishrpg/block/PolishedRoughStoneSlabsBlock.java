@@ -55,7 +55,7 @@ public class PolishedRoughStoneSlabsBlock extends AstonishRpgModElements.ModElem
 				return dropsOriginal;
 			// A DOUBLE slab falls back to 2 items and any other type to 1, so one item comes back
 			// per half.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

@@ -56,7 +56,7 @@ public class PolishedRoughStoneStepsBlock extends AstonishRpgModElements.ModElem
 			// The single-item fallback is used only when the parent returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

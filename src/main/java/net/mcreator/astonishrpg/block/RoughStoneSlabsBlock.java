@@ -54,7 +54,7 @@ public class RoughStoneSlabsBlock extends AstonishRpgModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab falls back to 2 items and TOP or BOTTOM to 1, matching the number of
 			// halves present.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

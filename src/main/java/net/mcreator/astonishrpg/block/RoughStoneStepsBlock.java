@@ -56,7 +56,7 @@ public class RoughStoneStepsBlock extends AstonishRpgModElements.ModElement {
 			// Falls through to one item of this block only when the parent's drop list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

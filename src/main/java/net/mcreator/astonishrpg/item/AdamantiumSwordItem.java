@@ -47,7 +47,7 @@ public class AdamantiumSwordItem extends AstonishRpgModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MeleeWeaponsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("adamantium_sword"));

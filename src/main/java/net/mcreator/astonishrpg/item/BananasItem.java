@@ -27,7 +27,7 @@ public class BananasItem extends AstonishRpgModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(2.1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(2.1f).func_221453_d()));
 			// Must equal the ObjectHolder id above, minus the namespace.
 			setRegistryName("bananas");
 		}

@@ -33,7 +33,7 @@ public class BlueSpiderEyeItem extends AstonishRpgModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.RARE)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			// Must equal the ObjectHolder id above, minus the namespace.
 			setRegistryName("blue_spider_eye");
 		}

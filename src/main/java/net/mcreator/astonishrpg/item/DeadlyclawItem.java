@@ -47,7 +47,7 @@ public class DeadlyclawItem extends AstonishRpgModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The item is read when this is called, so the injected value is used.
-				return Ingredient.func_193369_a(new ItemStack(BearClawItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BearClawItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MeleeWeaponsItemGroup.tab)) {
 		}.setRegistryName("deadlyclaw"));

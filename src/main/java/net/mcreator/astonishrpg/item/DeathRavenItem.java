@@ -51,7 +51,7 @@ public class DeathRavenItem extends AstonishRpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(MeleeWeaponsItemGroup.tab).func_234689_a_()) {
 			// Runs the base hit handling first, then the procedure. It returns the base result, so

@@ -58,13 +58,13 @@ public class HardenedScaleArmorItem extends AstonishRpgModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The path has no namespace, so the ResourceLocation resolves it in the minecraft
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// HardenedScalesItem.block is read on each call, not when the material is built,
 				// so it sees the injected item once registration has run.
-				return Ingredient.func_193369_a(new ItemStack(HardenedScalesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedScalesItem.block, 1));
 			}
 
 			// Forge strips this method outside the client distribution, so server-side code must

@@ -53,7 +53,7 @@ public class IceDaggerItem extends AstonishRpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IceStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceStoneItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MeleeWeaponsItemGroup.tab)) {
 			@Override

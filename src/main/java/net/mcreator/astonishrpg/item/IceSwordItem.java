@@ -52,7 +52,7 @@ public class IceSwordItem extends AstonishRpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IceStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceStoneItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MeleeWeaponsItemGroup.tab)) {
 			@Override

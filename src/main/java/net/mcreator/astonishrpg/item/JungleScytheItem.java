@@ -53,7 +53,7 @@ public class JungleScytheItem extends AstonishRpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JungleSpiderFangItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JungleSpiderFangItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(MeleeWeaponsItemGroup.tab)) {
 			@Override

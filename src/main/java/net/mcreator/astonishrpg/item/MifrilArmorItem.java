@@ -41,13 +41,13 @@ public class MifrilArmorItem extends AstonishRpgModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Base durability is multiplied by 35, by slot index: feet 0, legs 1, chest 2,
 				// head 3. That gives boots 455, leggings 525, chestplate 560 and helmet 385.
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 35;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 35;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points follow the same index order: boots 4, leggings 8, chestplate 9,
 				// helmet 4. A full set gives 25.
-				return (new int[]{4, 8, 9, 4})[slot.func_188454_b()];
+				return new int[]{4, 8, 9, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -55,11 +55,11 @@ public class MifrilArmorItem extends AstonishRpgModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MifrilShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MifrilShardItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class MifrilAxeItem extends AstonishRpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MifrilShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MifrilShardItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("mifril_axe"));

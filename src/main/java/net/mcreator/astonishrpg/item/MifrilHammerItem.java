@@ -47,7 +47,7 @@ public class MifrilHammerItem extends AstonishRpgModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MifrilShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MifrilShardItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(MeleeWeaponsItemGroup.tab)) {
 		}.setRegistryName("mifril_hammer"));

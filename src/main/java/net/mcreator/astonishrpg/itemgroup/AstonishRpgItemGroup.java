@@ -25,7 +25,7 @@ public class AstonishRpgItemGroup extends AstonishRpgModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built only when the tab is first drawn, after the holder is filled.
-				return new ItemStack(MifrilShardItem.block, (int) (1));
+				return new ItemStack(MifrilShardItem.block, 1);
 			}
 		};
 	}

@@ -25,7 +25,7 @@ public class FoodItemGroup extends AstonishRpgModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built only when the tab is first drawn, after the holder is filled.
-				return new ItemStack(BananasItem.block, (int) (1));
+				return new ItemStack(BananasItem.block, 1);
 			}
 		};
 	}

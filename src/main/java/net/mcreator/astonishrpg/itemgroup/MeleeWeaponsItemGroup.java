@@ -25,7 +25,7 @@ public class MeleeWeaponsItemGroup extends AstonishRpgModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built only when the tab is first drawn, after the holder is filled.
-				return new ItemStack(AdamantiumSwordItem.block, (int) (1));
+				return new ItemStack(AdamantiumSwordItem.block, 1);
 			}
 		};
 	}

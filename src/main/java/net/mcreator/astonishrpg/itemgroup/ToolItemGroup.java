@@ -25,7 +25,7 @@ public class ToolItemGroup extends AstonishRpgModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Built only when the tab is first drawn, after the holder is filled.
-				return new ItemStack(MifrilPickaxeItem.block, (int) (1));
+				return new ItemStack(MifrilPickaxeItem.block, 1);
 			}
 		};
 	}
