@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.astonishrpg.AstonishRpgModElements;
 import net.mcreator.astonishrpg.entity.renderer.BoneShurikenRenderer;
 import net.mcreator.astonishrpg.itemgroup.RangedWeaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class BoneShurikenItem extends AstonishRpgModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo is looked up first through the shootable-item helper, then by scanning the
 				// main inventory. An empty result is compared by identity with the shared empty
 				// stack.
@@ -189,11 +185,6 @@ public class BoneShurikenItem extends AstonishRpgModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The projectile is removed as soon as it lands in a block, so it is never left stuck
 			// there.
 			if (this.field_70254_i) {

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AstonishRpgModElements.ModElement.Tag
@@ -40,8 +39,7 @@ public class IceDaggerItem extends AstonishRpgModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// This float literal rounds to the same float as 0.7f.
-				return 0.7000000000000001f;
+				return 0.7f;
 			}
 
 			public int func_200925_d() {
@@ -61,15 +59,11 @@ public class IceDaggerItem extends AstonishRpgModElements.ModElement {
 				// The base hit logic runs first, and its result is returned unchanged whatever the
 				// procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the struck entity is passed on, so the procedure cannot read the attacker
 				// or the stack from this map.
-				$_dependencies.put("entity", entity);
-				IceDaggerKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				IceDaggerKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("ice_dagger"));

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.astonishrpg.AstonishRpgModElements;
 import net.mcreator.astonishrpg.entity.renderer.IronShurikenRenderer;
 import net.mcreator.astonishrpg.itemgroup.RangedWeaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -98,9 +97,6 @@ public class IronShurikenItem extends AstonishRpgModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo held in a hand is checked first. Otherwise the main inventory is searched
 				// in slot order, and the first matching stack is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, stackx -> stackx.func_77973_b() == new ItemStack(block, 1).func_77973_b());
@@ -208,11 +204,6 @@ public class IronShurikenItem extends AstonishRpgModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The projectile is removed as soon as it lands in a block, so it never lies on the
 			// ground.
 			if (this.field_70254_i) {
