@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.astonishrpg.entity.FrozenSilverFishEntity;
-import net.mcreator.astonishrpg.entity.GoldenSilferfishEntity;
+import net.mcreator.astonishrpg.entity.GoldenSilverfishEntity;
 import net.mcreator.astonishrpg.entity.JungleSpiderEntity;
 import net.mcreator.astonishrpg.item.BoneShurikenItem;
 import net.mcreator.astonishrpg.item.EtherealStaffItem;
@@ -243,7 +243,7 @@ class WorldTest {
 
 	@Test
 	void mobTypesCreateTheirMobsDrawnWithTheirModelAndTexture() {
-		Map<EntityType<?>, String> textures = Map.of(FrozenSilverFishEntity.entity, "frozensilverfish", GoldenSilferfishEntity.entity, "goldensilverfish",
+		Map<EntityType<?>, String> textures = Map.of(FrozenSilverFishEntity.entity, "frozensilverfish", GoldenSilverfishEntity.entity, "goldensilverfish",
 				JungleSpiderEntity.entity, "junglespider");
 		textures.forEach((type, texture) -> {
 			Entity mob = type.func_200721_a(world);

@@ -1,7 +1,7 @@
 package net.mcreator.astonishrpg.entity;
 
 import net.mcreator.astonishrpg.AstonishRpgModElements;
-import net.mcreator.astonishrpg.entity.renderer.GoldenSilferfishRenderer;
+import net.mcreator.astonishrpg.entity.renderer.GoldenSilverfishRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.SilverfishEntity;
@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @AstonishRpgModElements.ModElement.Tag
-public class GoldenSilferfishEntity extends AstonishRpgModElements.ModElement {
+public class GoldenSilverfishEntity extends AstonishRpgModElements.ModElement {
 	/**
 	 * Built once when the class loads and registered through initElements; its renderer reads it at
 	 * model registration.
@@ -17,11 +17,11 @@ public class GoldenSilferfishEntity extends AstonishRpgModElements.ModElement {
 	public static final EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(0.4f, 0.3f)).func_206830_a("golden_silferfish").setRegistryName("golden_silferfish");
 
-	public GoldenSilferfishEntity(AstonishRpgModElements instance) {
+	public GoldenSilverfishEntity(AstonishRpgModElements instance) {
 		super(instance, 61);
 		// The renderer's model handler has to be on the mod event bus before model registration
 		// fires, so it is hooked up in the constructor.
-		FMLJavaModLoadingContext.get().getModEventBus().register(new GoldenSilferfishRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GoldenSilverfishRenderer.ModelRegisterHandler());
 	}
 
 	@Override

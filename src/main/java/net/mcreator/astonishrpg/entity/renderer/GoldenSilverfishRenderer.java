@@ -1,6 +1,6 @@
 package net.mcreator.astonishrpg.entity.renderer;
 
-import net.mcreator.astonishrpg.entity.GoldenSilferfishEntity;
+import net.mcreator.astonishrpg.entity.GoldenSilverfishEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.SilverfishModel;
 import net.minecraft.entity.Entity;
@@ -15,13 +15,13 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only: stripped from dedicated servers, so server code must never reference it.
  */
 @OnlyIn(Dist.CLIENT)
-public class GoldenSilferfishRenderer {
+public class GoldenSilverfishRenderer {
 	public static class ModelRegisterHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Uses the vanilla silverfish model; 0.5f is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(GoldenSilferfishEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(GoldenSilverfishEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
