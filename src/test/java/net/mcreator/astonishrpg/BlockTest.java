@@ -34,7 +34,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3 to 5: the registered blocks, their drops and their rules. */
+/** The registered blocks, their drops and their rules. */
 class BlockTest {
 	@BeforeAll
 	static void load() throws Exception {

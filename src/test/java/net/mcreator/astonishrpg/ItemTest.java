@@ -43,7 +43,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 6 to 11: swords and their on-hit effects, tools, armor and food. */
+/** Swords and their on-hit effects, tools, armor and food. */
 class ItemTest {
 	private final ServerWorld world = new ServerWorld();
 

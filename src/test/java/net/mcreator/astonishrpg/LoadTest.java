@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Jobs 1 and 2: the mod as the stand-in host loads it, and its creative tabs. */
+/** The mod as the stand-in host loads it, and its creative tabs. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -47,7 +47,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 
-/** Jobs 12 to 16: shurikens thrown and in flight, mob throws, the ethereal staff and the mobs. */
+/** Shurikens thrown and in flight, mob throws, the ethereal staff and the mobs. */
 class WorldTest {
 	private final ServerWorld world = new ServerWorld();
 
